@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's ModelData (class_5609); not the game.
+package net.minecraft;
+
+public class class_5609 {
+	private final class_5610 root = new class_5610();
+
+	public class_5610 method_32111() {
+		return root;
+	}
+}
