@@ -4,7 +4,6 @@ import net.mcreator.djstardis.init.DjsTardisModItems;
 import net.mcreator.djstardis.init.DjsTardisModSounds;
 import net.minecraft.class_1259;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -112,11 +111,6 @@ public class DennisthemennisEntity extends class_1588 {
 
 	@Override
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		return false;
 	}
 

@@ -7,7 +7,6 @@ import net.mcreator.djstardis.procedures.Tardis3EntityIsHurtProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1310;
@@ -81,7 +80,6 @@ public class Tardis3Entity extends class_1314 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
 		class_1937 world = this.method_37908();
 		Tardis3EntityIsHurtProcedure.execute(world, x, y, z);
 		return retval;
